@@ -1,19 +1,27 @@
-// Stand-in for the game: loads the mod named on the command line and shows its creative tabs.
+// Stand-in for the game and its data run: loads the mod named on the command line, shows its
+// creative tabs, then generates its data.
 package net.neoforged.fml.loading;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -21,13 +29,15 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
-    /** Arguments: the mod class. */
+    /** Arguments: the mod class, then the output folder (default src/generated/resources). */
     public static void main(String[] args) throws Exception {
         String modId = modId();
-        load(Class.forName(args[0]), modId);
+        IEventBus modBus = load(Class.forName(args[0]), modId);
         Map<String, String> language = language(modId);
         for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
             CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
@@ -38,6 +48,10 @@ public class Launcher {
                 System.out.println("  " + BuiltInRegistries.ITEM.getKey(item) + " \"" + language.getOrDefault(item.getDescriptionId(), item.getDescriptionId()) + "\"");
             }
         }
+        Path output = Path.of(args.length > 1 ? args[1] : "src/generated/resources");
+        List<Path> written = generate(modBus, output, Path.of("src/main/resources"));
+        Map<String, Long> counts = written.stream().collect(Collectors.groupingBy(path -> output.relativize(path).getName(2).toString(), TreeMap::new, Collectors.counting()));
+        System.out.println("Wrote " + written.size() + " files to " + output + ": " + counts);
     }
 
     /** The modId that META-INF/neoforge.mods.toml declares. */
@@ -60,6 +74,13 @@ public class Launcher {
         modBus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
         modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB));
         return modBus;
+    }
+
+    /** Posts GatherDataEvent and runs the generator into output, with existing as the mod's resources; returns the files written. */
+    public static List<Path> generate(IEventBus modBus, Path output, Path existing) {
+        DataGenerator generator = new DataGenerator(output);
+        modBus.post(new GatherDataEvent(generator, new ExistingFileHelper(existing), CompletableFuture.completedFuture(new HolderLookup.Provider() {}), true, true));
+        return generator.run();
     }
 
     /** The English names from assets/<modId>/lang/en_us.json, by language key. */
