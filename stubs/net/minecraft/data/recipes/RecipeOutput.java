@@ -7,10 +7,8 @@ import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.common.conditions.ICondition;
 
-import org.jetbrains.annotations.Nullable;
-
 public interface RecipeOutput {
-    void accept(ResourceLocation id, JsonObject recipe, ResourceLocation advancementId, @Nullable JsonObject advancement);
+    void accept(ResourceLocation id, JsonObject recipe, ResourceLocation advancementId, JsonObject advancement);
 
     /** An output that hands each recipe on to this one, loaded only when the conditions hold. */
     default RecipeOutput withConditions(ICondition... conditions) {

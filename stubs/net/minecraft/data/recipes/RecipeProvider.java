@@ -37,9 +37,7 @@ public abstract class RecipeProvider implements DataProvider {
                     throw new IllegalStateException("Duplicate recipe " + id);
                 }
                 DataProvider.saveStable(cache, recipe, output.json("data", "recipe", id));
-                if (advancement != null) {
-                    DataProvider.saveStable(cache, advancement, output.json("data", "advancement", advancementId));
-                }
+                DataProvider.saveStable(cache, advancement, output.json("data", "advancement", advancementId));
             });
         });
     }
