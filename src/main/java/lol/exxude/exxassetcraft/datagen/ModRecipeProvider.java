@@ -280,7 +280,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, ModItems.NETHER_STAR_SHARD.get(), 4)
                 .requires(Items.NETHER_STAR)
                 .requires(ModTags.Items.NETHERITE_CRAFTING_SHEARS)
-                .unlockedBy("has_paper", has(Items.PAPER))
+                .unlockedBy("has_nether_star", has(Items.NETHER_STAR))
                 .save(pRecipeOutput, "exxassetcraft:shearing_shards_from_star_nether_star");
 
         // One netherite upgrade template yields 2 plate upgrade templates.

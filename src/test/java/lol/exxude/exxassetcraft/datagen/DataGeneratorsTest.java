@@ -80,6 +80,10 @@ class DataGeneratorsTest {
         assertEquals("{\"item\":\"minecraft:iron_block\"}", plate.get("ingredient").toString());
         assertEquals("{\"id\":\"exxassetcraft:iron_plate\",\"count\":2}", plate.get("result").toString());
         assertEquals(800, plate.get("cookingtime").getAsInt());
+
+        JsonObject shardUnlock = read(output.resolve("data/exxassetcraft/advancement/recipes/misc/shearing_shards_from_star_nether_star.json"));
+        assertEquals("{\"has_nether_star\":{\"trigger\":\"minecraft:inventory_changed\",\"conditions\":{\"items\":[{\"items\":\"minecraft:nether_star\"}]}}}",
+                shardUnlock.get("criteria").toString());
     }
 
     private static JsonObject recipe(String name) throws IOException {
