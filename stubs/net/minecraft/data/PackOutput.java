@@ -12,10 +12,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     /** <output>/<target>/<namespace>/<kind>/<path>.json, target being "assets" or "data". */
     public Path json(String target, String kind, ResourceLocation id) {
         return outputFolder.resolve(target).resolve(id.getNamespace()).resolve(kind).resolve(id.getPath() + ".json");
