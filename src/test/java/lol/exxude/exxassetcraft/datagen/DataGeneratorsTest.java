@@ -58,7 +58,7 @@ class DataGeneratorsTest {
         List<Path> recipes = files("data/exxassetcraft/recipe");
         assertEquals(49, recipes.size());
         for (Path recipe : recipes) {
-            JsonObject advancement = read(output.resolve("data/exxassetcraft/advancement/recipes/misc/" + name(recipe) + ".json"));
+            JsonObject advancement = advancement(name(recipe));
             assertEquals("[\"exxassetcraft:" + name(recipe) + "\"]", advancement.getAsJsonObject("rewards").get("recipes").toString());
         }
     }
@@ -81,13 +81,17 @@ class DataGeneratorsTest {
         assertEquals("{\"id\":\"exxassetcraft:iron_plate\",\"count\":2}", plate.get("result").toString());
         assertEquals(800, plate.get("cookingtime").getAsInt());
 
-        JsonObject shardUnlock = read(output.resolve("data/exxassetcraft/advancement/recipes/misc/shearing_shards_from_star_nether_star.json"));
+        JsonObject shardUnlock = advancement("shearing_shards_from_star_nether_star");
         assertEquals("{\"has_nether_star\":{\"trigger\":\"minecraft:inventory_changed\",\"conditions\":{\"items\":[{\"items\":\"minecraft:nether_star\"}]}}}",
                 shardUnlock.get("criteria").toString());
     }
 
     private static JsonObject recipe(String name) throws IOException {
         return read(output.resolve("data/exxassetcraft/recipe/" + name + ".json"));
+    }
+
+    private static JsonObject advancement(String recipeName) throws IOException {
+        return read(output.resolve("data/exxassetcraft/advancement/recipes/misc/" + recipeName + ".json"));
     }
 
     private static JsonObject read(Path file) throws IOException {
