@@ -43,8 +43,6 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      */
     @Override
     protected void buildRecipes(RecipeOutput pRecipeOutput) {
-        RecipeOutput recipeOutputVanilla = pRecipeOutput;
-
         pRecipeOutput.withConditions(
                 new ModLoadedCondition("create")
         );
