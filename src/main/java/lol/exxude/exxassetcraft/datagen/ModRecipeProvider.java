@@ -305,15 +305,14 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         // fragments.
         customShapelessTwoWithTag(ModTags.Items.CRAFTING_SHEARS, Items.BONE, ModItems.BONE_FRAGMENT.get(), 3, RecipeCategory.MISC, pRecipeOutput, "exxassetcraft:bone_fragments_from_bone");
     }
-    //Reminder on how Items work: item1+item2=resultItem
-    public static void customSmithing(Item item1, Item item2, Item item3, Item resultItem, RecipeCategory category, RecipeOutput recipeOutput, String s) {
-        // The builder takes template, base and addition in that order, so item3 fills the template
-        // slot, item1 is the base that gets transformed and item2 is the addition. Swapping item1
-        // and item3 at a call site still compiles but makes a different recipe. The unlock
-        // criterion watches the addition (item2), not the base, and is named "has_" plus item2's
-        // registry path.
-        SmithingTransformRecipeBuilder.smithing(Ingredient.of(item3), Ingredient.of(item1), Ingredient.of(item2), category, resultItem)
-                .unlocks("has_" + getItemName(item2), has(item2))
+    //Reminder on how Items work: base+addition=resultItem
+    public static void customSmithing(Item base, Item addition, Item template, Item resultItem, RecipeCategory category, RecipeOutput recipeOutput, String s) {
+        // The builder takes template, base and addition in that order, while this helper takes the
+        // template third. Swapping base and template at a call site still compiles but makes a
+        // different recipe. The unlock criterion watches the addition, not the base, and is named
+        // "has_" plus the addition's registry path.
+        SmithingTransformRecipeBuilder.smithing(Ingredient.of(template), Ingredient.of(base), Ingredient.of(addition), category, resultItem)
+                .unlocks("has_" + getItemName(addition), has(addition))
                 .save(recipeOutput, s);
     }
     /**
